@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.o.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.viterbi.basecore.a_2;
@@ -31,6 +32,8 @@ import com.prilania.comic.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.prilania.comic.ui.mime.wallpaper.WallpaperListActivity;
 import com.prilania.comic.widget.banner.BannerView;
 import com.prilania.comic.widget.banner.b_2;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,10 +183,10 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
                 adapter.addAllAndClear(data);
 
                 // Blurred copy of the first wallpaper as the top background
-                com.bumptech.glide.b_2.t(requireContext())
-                        .v(data.get(0).getUrl())
-                        .a(h.g0(new jp.wasabeef.glide.transformations.b_2(25)))
-                        .r0(binding.ivTopBg);
+                Glide.with(requireContext())
+                        .load(data.get(0).getUrl())
+                        .apply(RequestOptions.bitmapTransform(new BlurTransformation(25)))
+                        .into(binding.ivTopBg);
             }
         }
     }

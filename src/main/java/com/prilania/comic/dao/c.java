@@ -1,0 +1,24 @@
+package com.prilania.comic.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.prilania.comic.entitys.WallpaperEntity;
+
+import java.util.List;
+
+/**
+ * Wallpaper table access.
+ */
+@Dao
+public interface c {
+    @Query("SELECT * FROM WallpaperEntity WHERE classes = :classes ORDER BY id")
+    List<WallpaperEntity> a(String classes);
+
+    @Insert
+    void b(List<WallpaperEntity> list);
+
+    @Query("SELECT COUNT(*) FROM WallpaperEntity")
+    int e();
+}

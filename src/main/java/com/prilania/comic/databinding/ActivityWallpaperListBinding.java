@@ -1,0 +1,26 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of the activity_wallpaper_list layout. Every view field is set once in the constructor and is
+ * never null afterwards.
+ */
+public abstract class ActivityWallpaperListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rv;
+    @NonNull
+    public final TextView tvTitle;
+
+    protected ActivityWallpaperListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView rv, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.tvTitle = tvTitle;
+    }
+}

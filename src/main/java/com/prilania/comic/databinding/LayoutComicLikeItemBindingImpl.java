@@ -1,0 +1,16 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of the layout_comic_like_item layout, which no screen of this app shows.
+ */
+public class LayoutComicLikeItemBindingImpl extends RootOnlyBinding {
+    public LayoutComicLikeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,36 @@
+package com.prilania.comic.ui.mime.main;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.prilania.comic.databinding.ActivityMainBinding;
+import com.prilania.comic.ui.mime.main.fra.VideoMainFragment;
+import com.prilania.comic.ui.mime.main.fra.WallpaperMainFragment;
+
+import mifun.dmmovie.wtwwdx.R;
+
+/**
+ * The launcher screen: the video tab and the wallpaper tab over one fragment container.
+ */
+public class MainActivity extends FragmentActivity {
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.tvVideo.setOnClickListener(v -> show(binding.tvVideo, VideoMainFragment.newInstance()));
+        binding.tvWallpaper.setOnClickListener(v -> show(binding.tvWallpaper, WallpaperMainFragment.newInstance()));
+        if (savedInstanceState == null) show(binding.tvVideo, VideoMainFragment.newInstance());
+    }
+
+    private void show(TextView tab, Fragment fragment) {
+        binding.tvVideo.setSelected(tab == binding.tvVideo);
+        binding.tvWallpaper.setSelected(tab == binding.tvWallpaper);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
+}
