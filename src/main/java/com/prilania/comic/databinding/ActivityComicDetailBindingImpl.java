@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_comic_detail layout, which no screen of this app shows.
  */
-public class ActivityComicDetailBindingImpl extends RootOnlyBinding {
+public class ActivityComicDetailBindingImpl extends NoVariableBinding {
     public ActivityComicDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

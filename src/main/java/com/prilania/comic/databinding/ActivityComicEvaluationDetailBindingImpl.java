@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_comic_evaluation_detail layout, which no screen of this app shows.
  */
-public class ActivityComicEvaluationDetailBindingImpl extends RootOnlyBinding {
+public class ActivityComicEvaluationDetailBindingImpl extends NoVariableBinding {
     public ActivityComicEvaluationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

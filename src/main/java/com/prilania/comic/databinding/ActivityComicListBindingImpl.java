@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_comic_list layout, which no screen of this app shows.
  */
-public class ActivityComicListBindingImpl extends RootOnlyBinding {
+public class ActivityComicListBindingImpl extends NoVariableBinding {
     public ActivityComicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

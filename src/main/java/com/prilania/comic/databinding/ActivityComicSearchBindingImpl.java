@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_comic_search layout, which no screen of this app shows.
  */
-public class ActivityComicSearchBindingImpl extends RootOnlyBinding {
+public class ActivityComicSearchBindingImpl extends NoVariableBinding {
     public ActivityComicSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_comic_search_result layout, which no screen of this app shows.
  */
-public class ActivityComicSearchResultBindingImpl extends RootOnlyBinding {
+public class ActivityComicSearchResultBindingImpl extends NoVariableBinding {
     public ActivityComicSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_launcher layout, which no screen of this app shows.
  */
-public class ActivityLauncherBindingImpl extends RootOnlyBinding {
+public class ActivityLauncherBindingImpl extends NoVariableBinding {
     public ActivityLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

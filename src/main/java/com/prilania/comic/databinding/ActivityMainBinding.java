@@ -5,13 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the activity_main layout. Every view field is set once in the constructor and is
  * never null afterwards.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends NoVariableBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -19,9 +18,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvWallpaper;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout container, TextView tvVideo, TextView tvWallpaper) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityMainBinding(Object _bindingComponent, View _root, FrameLayout container, TextView tvVideo, TextView tvWallpaper) {
+        super(_bindingComponent, _root);
         this.container = container;
         this.tvVideo = tvVideo;
         this.tvWallpaper = tvWallpaper;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_vip layout, which no screen of this app shows.
  */
-public class ActivityVipBindingImpl extends RootOnlyBinding {
+public class ActivityVipBindingImpl extends NoVariableBinding {
     public ActivityVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_vip_pay layout, which no screen of this app shows.
  */
-public class ActivityVipPayBindingImpl extends RootOnlyBinding {
+public class ActivityVipPayBindingImpl extends NoVariableBinding {
     public ActivityVipPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_wallpaper_gallery layout, which no screen of this app shows.
  */
-public class ActivityWallpaperGalleryBindingImpl extends RootOnlyBinding {
+public class ActivityWallpaperGalleryBindingImpl extends NoVariableBinding {
     public ActivityWallpaperGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

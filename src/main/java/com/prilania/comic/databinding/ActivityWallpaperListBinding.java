@@ -4,22 +4,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of the activity_wallpaper_list layout. Every view field is set once in the constructor and is
  * never null afterwards.
  */
-public abstract class ActivityWallpaperListBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperListBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView rv;
     @NonNull
     public final TextView tvTitle;
 
-    protected ActivityWallpaperListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView rv, TextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityWallpaperListBinding(Object _bindingComponent, View _root, RecyclerView rv, TextView tvTitle) {
+        super(_bindingComponent, _root);
         this.rv = rv;
         this.tvTitle = tvTitle;
     }

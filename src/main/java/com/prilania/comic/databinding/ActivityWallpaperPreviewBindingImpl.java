@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the activity_wallpaper_preview layout, which no screen of this app shows.
  */
-public class ActivityWallpaperPreviewBindingImpl extends RootOnlyBinding {
+public class ActivityWallpaperPreviewBindingImpl extends NoVariableBinding {
     public ActivityWallpaperPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

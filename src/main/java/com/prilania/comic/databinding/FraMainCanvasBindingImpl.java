@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the fra_main_canvas layout, which no screen of this app shows.
  */
-public class FraMainCanvasBindingImpl extends RootOnlyBinding {
+public class FraMainCanvasBindingImpl extends NoVariableBinding {
     public FraMainCanvasBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

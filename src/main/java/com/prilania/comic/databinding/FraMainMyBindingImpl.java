@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the fra_main_my layout, which no screen of this app shows.
  */
-public class FraMainMyBindingImpl extends RootOnlyBinding {
+public class FraMainMyBindingImpl extends NoVariableBinding {
     public FraMainMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

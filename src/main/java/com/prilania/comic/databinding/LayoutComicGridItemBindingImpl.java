@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_comic_grid_item layout, which no screen of this app shows.
  */
-public class LayoutComicGridItemBindingImpl extends RootOnlyBinding {
+public class LayoutComicGridItemBindingImpl extends NoVariableBinding {
     public LayoutComicGridItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_comic_like_item layout, which no screen of this app shows.
  */
-public class LayoutComicLikeItemBindingImpl extends RootOnlyBinding {
+public class LayoutComicLikeItemBindingImpl extends NoVariableBinding {
     public LayoutComicLikeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_comic_list_item layout, which no screen of this app shows.
  */
-public class LayoutComicListItemBindingImpl extends RootOnlyBinding {
+public class LayoutComicListItemBindingImpl extends NoVariableBinding {
     public LayoutComicListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

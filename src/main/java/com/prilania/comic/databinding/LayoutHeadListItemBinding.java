@@ -4,19 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of the layout_head_list_item layout. Every view field is set once in the constructor and is
  * never null afterwards.
  */
-public abstract class LayoutHeadListItemBinding extends ViewDataBinding {
+public abstract class LayoutHeadListItemBinding extends NoVariableBinding {
     @NonNull
     public final ImageView ivImage;
 
-    protected LayoutHeadListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivImage) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected LayoutHeadListItemBinding(Object _bindingComponent, View _root, ImageView ivImage) {
+        super(_bindingComponent, _root);
         this.ivImage = ivImage;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_video_more_item layout, which no screen of this app shows.
  */
-public class LayoutVideoMoreItemBindingImpl extends RootOnlyBinding {
+public class LayoutVideoMoreItemBindingImpl extends NoVariableBinding {
     public LayoutVideoMoreItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_wallpaper_banner_item layout, which no screen of this app shows.
  */
-public class LayoutWallpaperBannerItemBindingImpl extends RootOnlyBinding {
+public class LayoutWallpaperBannerItemBindingImpl extends NoVariableBinding {
     public LayoutWallpaperBannerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

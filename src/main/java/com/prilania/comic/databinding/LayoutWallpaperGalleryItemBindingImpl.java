@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_wallpaper_gallery_item layout, which no screen of this app shows.
  */
-public class LayoutWallpaperGalleryItemBindingImpl extends RootOnlyBinding {
+public class LayoutWallpaperGalleryItemBindingImpl extends NoVariableBinding {
     public LayoutWallpaperGalleryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

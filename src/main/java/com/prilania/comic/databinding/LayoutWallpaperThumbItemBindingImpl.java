@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of the layout_wallpaper_thumb_item layout, which no screen of this app shows.
  */
-public class LayoutWallpaperThumbItemBindingImpl extends RootOnlyBinding {
+public class LayoutWallpaperThumbItemBindingImpl extends NoVariableBinding {
     public LayoutWallpaperThumbItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root);
     }

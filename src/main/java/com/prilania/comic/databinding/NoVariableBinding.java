@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of a layout with no views or variables to bind: it only ties the root to the binding.
+ * Binding of a layout that declares no variables: nothing is observed and a binding pass changes
+ * nothing, so it only ties the root to the binding.
  */
-public abstract class RootOnlyBinding extends ViewDataBinding {
-    protected RootOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public abstract class NoVariableBinding extends ViewDataBinding {
+    protected NoVariableBinding(@Nullable Object bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }
