@@ -37,8 +37,6 @@ public class VideoMainFragmentTest {
         MainActivity activity = App.launch();
         RecyclerView rv = activity.findViewById(R.id.rv);
         App.runUntil(() -> App.count(rv) > 0);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 4000);
 
         assertEquals(expected.size(), App.count(rv));
         for (int i = 0; i < expected.size(); i++) {
