@@ -42,12 +42,17 @@ public final class App {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    /** Launches the app, opens the wallpaper tab and waits until both grids are filled. */
+    /** Launches the app and opens the wallpaper tab. */
     public static MainActivity launchWallpaperTab() {
         MainActivity activity = launch();
+        openWallpaperTab(activity);
+        return activity;
+    }
+
+    /** Taps the wallpaper tab and waits until both of its grids are filled. */
+    public static void openWallpaperTab(Activity activity) {
         activity.findViewById(R.id.tv_wallpaper).performClick();
         runUntil(() -> count(activity.findViewById(R.id.rv_head)) > 0 && count(activity.findViewById(R.id.rv)) > 0);
-        return activity;
     }
 
     public static int count(RecyclerView rv) {

@@ -37,8 +37,7 @@ public class Start {
         System.out.println("video tab: " + App.count(activity.findViewById(R.id.rv)) + " videos");
         save(activity, "video-tab.png");
 
-        activity.findViewById(R.id.tv_wallpaper).performClick();
-        App.runUntil(() -> App.count(activity.findViewById(R.id.rv_head)) > 0 && App.count(activity.findViewById(R.id.rv)) > 0);
+        App.openWallpaperTab(activity);
         settle();
         System.out.println("wallpaper tab: banner " + ((ViewGroup) activity.findViewById(R.id.banner_view)).getChildCount()
                 + " pages, head grid " + App.count(activity.findViewById(R.id.rv_head))

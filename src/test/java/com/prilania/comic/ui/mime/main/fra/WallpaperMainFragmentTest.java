@@ -82,8 +82,7 @@ public class WallpaperMainFragmentTest {
 
         // A second load, from a new wallpaper tab, finds the table filled and does not import again.
         activity.findViewById(R.id.tv_video).performClick();
-        activity.findViewById(R.id.tv_wallpaper).performClick();
-        App.runUntil(() -> App.count(activity.findViewById(R.id.rv_head)) > 0 && App.count(activity.findViewById(R.id.rv)) > 0);
+        App.openWallpaperTab(activity);
         int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
         assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
         assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
