@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.entitys.WallpaperEntity;
 import com.prilania.comic.ui.mime.main.MainActivity;
 
@@ -36,7 +37,15 @@ public final class App {
     private App() {
     }
 
+    /** Launches the app as on its first start: its database, a process-wide singleton, is opened anew. */
     public static MainActivity launch() {
+        try {
+            Field instance = DatabaseManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -106,16 +115,24 @@ public final class App {
         return field.get(target);
     }
 
+    /** Runs the main looper until done; a crash on it, which Robolectric only prints, fails the test. */
     public static void runUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting on the app");
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            while (!done.getAsBoolean()) {
+                if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting on the app");
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
                 Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
             }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            main.setUncaughtExceptionHandler(was);
         }
     }
 }

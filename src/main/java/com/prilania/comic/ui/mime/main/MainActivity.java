@@ -25,7 +25,14 @@ public class MainActivity extends FragmentActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.tvVideo.setOnClickListener(v -> show(binding.tvVideo, VideoMainFragment.newInstance()));
         binding.tvWallpaper.setOnClickListener(v -> show(binding.tvWallpaper, WallpaperMainFragment.newInstance()));
-        if (savedInstanceState == null) show(binding.tvVideo, VideoMainFragment.newInstance());
+        if (savedInstanceState == null) {
+            show(binding.tvVideo, VideoMainFragment.newInstance());
+        } else {
+            // The restored tab's fragment is back in the container: mark its tab again.
+            boolean wallpaper = getSupportFragmentManager().findFragmentById(R.id.container) instanceof WallpaperMainFragment;
+            binding.tvVideo.setSelected(!wallpaper);
+            binding.tvWallpaper.setSelected(wallpaper);
+        }
     }
 
     private void show(TextView tab, Fragment fragment) {

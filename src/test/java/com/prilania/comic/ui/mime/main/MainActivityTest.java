@@ -1,6 +1,10 @@
 package com.prilania.comic.ui.mime.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,7 +14,9 @@ import com.prilania.comic.ui.mime.main.fra.WallpaperMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import mifun.dmmovie.wtwwdx.R;
 
@@ -28,6 +34,18 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.tv_video).performClick();
         App.runUntil(() -> shown(activity) instanceof VideoMainFragment);
+    }
+
+    @Test
+    public void recreatedScreenMarksTheTabItRestores() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_wallpaper).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainActivity activity = controller.recreate().get();
+        assertTrue(shown(activity) instanceof WallpaperMainFragment);
+        assertTrue(activity.findViewById(R.id.tv_wallpaper).isSelected());
+        assertFalse(activity.findViewById(R.id.tv_video).isSelected());
     }
 
     private static Fragment shown(MainActivity activity) {

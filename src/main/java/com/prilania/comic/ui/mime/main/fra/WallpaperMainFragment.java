@@ -173,8 +173,8 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
     @Override
     public void getWallpaperSuccess(List<WallpaperEntity> data) {
         // Each list is routed by the class of its first item, so a list is assumed to hold a
-        // single class.
-        if (data != null && data.size() > 0) {
+        // single class. A list that arrives after the tab was left is dropped.
+        if (data != null && data.size() > 0 && isAdded()) {
             // Items of this class fill the head grid, and any other class fills the wallpaper grid
             // and the blurred top background.
             if (TextUtils.equals("动漫系列", data.get(0).getClasses())) {

@@ -55,9 +55,12 @@ public class WallpaperPresenter extends a_2<WallpaperView> implements b_2 {
                 // block.
                 c wallpaperEntityDao = DatabaseManager.getInstance(VTBApplication.b()).getWallpaperEntityDao();
                 // 1. 判断数据库库中是否存在默认的动漫和梦幻壁纸，如果没有就保存上去
-                if (wallpaperEntityDao.e() <= 0) {
-                    // 表明数据库中不存在数据，先导入再查询
-                    importDefaultWallpapers();
+                // One load at a time checks and imports, so two tabs opened at once import once.
+                synchronized (WallpaperPresenter.class) {
+                    if (wallpaperEntityDao.e() <= 0) {
+                        // 表明数据库中不存在数据，先导入再查询
+                        importDefaultWallpapers();
+                    }
                 }
                 // The head series is emitted before the dream series, so the view receives the
                 // head grid data first.

@@ -1,9 +1,12 @@
 package com.prilania.comic.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mifun.dmmovie.wtwwdx.R;
@@ -54,5 +58,8 @@ public class VideoMainFragmentTest {
         ShadowVideoView player = shadowOf((android.widget.VideoView) detail.findViewById(R.id.video_view));
         assertEquals(expected.get(1).getUrl(), player.getVideoURIString());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        // It streams from the network, which the app must ask for.
+        assertTrue(Arrays.asList(detail.getPackageManager().getPackageInfo(detail.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
     }
 }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.Request;
 import com.google.gson.reflect.TypeToken;
@@ -86,5 +88,26 @@ public class WallpaperMainFragmentTest {
         int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
         assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
         assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
+    }
+
+    @Test
+    public void doubleTapOnFirstLaunchImportsOnceAndDropsTheLeftTabsLists() throws Exception {
+        MainActivity activity = App.launch();
+        // The first tab is replaced at once. As on a slow first start, both loads find the table
+        // empty before either can write to it: the test holds the database's writes meanwhile.
+        SupportSQLiteDatabase db = DatabaseManager.getInstance(activity).getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        activity.findViewById(R.id.tv_wallpaper).performClick();
+        activity.findViewById(R.id.tv_wallpaper).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        db.endTransaction();
+        App.runUntil(() -> App.count(activity.findViewById(R.id.rv)) > 0);
+        long settled = System.currentTimeMillis() + 500;
+        App.runUntil(() -> System.currentTimeMillis() > settled);
+
+        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
+        assertEquals(App.wallpaperUrls("动漫系列").size() + App.wallpaperUrls("梦幻系列").size(), rows);
+        assertEquals(App.wallpaperUrls("梦幻系列").size(), App.count(activity.findViewById(R.id.rv)));
     }
 }
