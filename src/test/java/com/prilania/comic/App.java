@@ -42,6 +42,8 @@ public final class App {
         try {
             Field instance = DatabaseManager.class.getDeclaredField("instance");
             instance.setAccessible(true);
+            DatabaseManager last = (DatabaseManager) instance.get(null);
+            if (last != null) last.close();
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
