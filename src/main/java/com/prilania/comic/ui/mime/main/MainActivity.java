@@ -29,15 +29,18 @@ public class MainActivity extends FragmentActivity {
             show(binding.tvVideo, VideoMainFragment.newInstance());
         } else {
             // The restored tab's fragment is back in the container: mark its tab again.
-            boolean wallpaper = getSupportFragmentManager().findFragmentById(R.id.container) instanceof WallpaperMainFragment;
-            binding.tvVideo.setSelected(!wallpaper);
-            binding.tvWallpaper.setSelected(wallpaper);
+            select(getSupportFragmentManager().findFragmentById(R.id.container) instanceof WallpaperMainFragment
+                    ? binding.tvWallpaper : binding.tvVideo);
         }
     }
 
     private void show(TextView tab, Fragment fragment) {
+        select(tab);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
+
+    private void select(TextView tab) {
         binding.tvVideo.setSelected(tab == binding.tvVideo);
         binding.tvWallpaper.setSelected(tab == binding.tvWallpaper);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

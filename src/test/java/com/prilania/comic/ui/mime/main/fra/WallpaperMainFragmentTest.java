@@ -102,12 +102,13 @@ public class WallpaperMainFragmentTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Thread.sleep(300);
         db.endTransaction();
-        App.runUntil(() -> App.count(activity.findViewById(R.id.rv)) > 0);
+        // Filled, and long enough after for the left tab's late lists to have come in too.
         long settled = System.currentTimeMillis() + 500;
-        App.runUntil(() -> System.currentTimeMillis() > settled);
+        App.runUntil(() -> App.count(activity.findViewById(R.id.rv)) > 0 && System.currentTimeMillis() > settled);
 
+        List<String> dream = App.wallpaperUrls("梦幻系列");
         int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
-        assertEquals(App.wallpaperUrls("动漫系列").size() + App.wallpaperUrls("梦幻系列").size(), rows);
-        assertEquals(App.wallpaperUrls("梦幻系列").size(), App.count(activity.findViewById(R.id.rv)));
+        assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
+        assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
     }
 }
