@@ -22,5 +22,5 @@ public abstract class DatabaseManager extends RoomDatabase {
         return instance;
     }
 
-    public abstract c getWallpaperEntityDao();
+    public abstract WallpaperEntityDao getWallpaperEntityDao();
 }

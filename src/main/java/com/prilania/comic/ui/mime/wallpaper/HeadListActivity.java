@@ -54,7 +54,7 @@ public class HeadListActivity extends FragmentActivity {
         rv.setAdapter(adapter);
         adapter.setOnItemClickLitener((itemView, position, item) ->
                 startActivity(new Intent(this, detail).putExtra("url", item.getUrl())));
-        Observable.fromCallable(() -> DatabaseManager.getInstance(this).getWallpaperEntityDao().a(classes))
+        Observable.fromCallable(() -> DatabaseManager.getInstance(this).getWallpaperEntityDao().queryByClasses(classes))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(adapter::addAllAndClear, Throwable::printStackTrace);

@@ -7,7 +7,7 @@ import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.base.a_2;
 import com.viterbi.common.base.b_2;
 import com.prilania.comic.dao.DatabaseManager;
-import com.prilania.comic.dao.c;
+import com.prilania.comic.dao.WallpaperEntityDao;
 import com.prilania.comic.entitys.WallpaperEntity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -41,7 +41,7 @@ public class WallpaperPresenter extends a_2<WallpaperView> implements b_2 {
             }.getType());
             // On a parse failure nothing is stored, so the table stays empty and the import is
             // tried again on the next load.
-            DatabaseManager.getInstance(VTBApplication.b()).getWallpaperEntityDao().b(wallpaperEntities);
+            DatabaseManager.getInstance(VTBApplication.b()).getWallpaperEntityDao().insertAll(wallpaperEntities);
         } catch (Exception e) {
             // 解析失败，不做处理
         }
@@ -53,23 +53,23 @@ public class WallpaperPresenter extends a_2<WallpaperView> implements b_2 {
             public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                 // Runs on the io scheduler because both the database access and the asset import
                 // block.
-                c wallpaperEntityDao = DatabaseManager.getInstance(VTBApplication.b()).getWallpaperEntityDao();
+                WallpaperEntityDao wallpaperEntityDao = DatabaseManager.getInstance(VTBApplication.b()).getWallpaperEntityDao();
                 // 1. 判断数据库库中是否存在默认的动漫和梦幻壁纸，如果没有就保存上去
                 // One load at a time checks and imports, so two tabs opened at once import once.
                 synchronized (WallpaperPresenter.class) {
-                    if (wallpaperEntityDao.e() <= 0) {
+                    if (wallpaperEntityDao.count() <= 0) {
                         // 表明数据库中不存在数据，先导入再查询
                         importDefaultWallpapers();
                     }
                 }
                 // The head series is emitted before the dream series, so the view receives the
                 // head grid data first.
-                List<WallpaperEntity> dmDatas = wallpaperEntityDao.a("动漫系列");
+                List<WallpaperEntity> dmDatas = wallpaperEntityDao.queryByClasses("动漫系列");
                 // 2. 先查询数据库中类型为“动漫系列”的所有数据
                 emitter.onNext(dmDatas);
 
                 // 3. 再查询数据库中“梦幻系列”的所有数据
-                List<WallpaperEntity> mhDatas = wallpaperEntityDao.a("梦幻系列");
+                List<WallpaperEntity> mhDatas = wallpaperEntityDao.queryByClasses("梦幻系列");
                 // No onComplete is sent, so the subscription never finishes on its own.
                 emitter.onNext(mhDatas);
             }

@@ -85,7 +85,7 @@ public class WallpaperMainFragmentTest {
         // A second load, from a new wallpaper tab, finds the table filled and does not import again.
         activity.findViewById(R.id.tv_video).performClick();
         App.openWallpaperTab(activity);
-        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
+        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().count()).get();
         assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
         assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
     }
@@ -107,7 +107,7 @@ public class WallpaperMainFragmentTest {
         App.runUntil(() -> App.count(activity.findViewById(R.id.rv)) > 0 && System.currentTimeMillis() > settled);
 
         List<String> dream = App.wallpaperUrls("梦幻系列");
-        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().e()).get();
+        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().count()).get();
         assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
         assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
     }

@@ -12,13 +12,13 @@ import java.util.List;
  * Wallpaper table access.
  */
 @Dao
-public interface c {
+public interface WallpaperEntityDao {
     @Query("SELECT * FROM WallpaperEntity WHERE classes = :classes ORDER BY id")
-    List<WallpaperEntity> a(String classes);
+    List<WallpaperEntity> queryByClasses(String classes);
 
     @Insert
-    void b(List<WallpaperEntity> list);
+    void insertAll(List<WallpaperEntity> list);
 
     @Query("SELECT COUNT(*) FROM WallpaperEntity")
-    int e();
+    int count();
 }
