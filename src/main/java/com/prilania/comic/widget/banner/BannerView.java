@@ -9,14 +9,15 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 /**
- * Shows one page at a time, made by its view factory for each item of the data list. Once u() is
- * called it moves to the next page every few seconds, and a tap reports the page shown.
+ * Shows one page at a time, made by its view factory for each item of the data list. Once
+ * startAutoPlay() is called it moves to the next page every few seconds, and a tap reports the page
+ * shown.
  */
 public class BannerView extends FrameLayout {
     private static final long PAGE_MILLIS = 3000;
 
-    private b factory;
-    private c itemClickListener;
+    private ViewFactory factory;
+    private OnItemClickListener itemClickListener;
     private int curIndex;
     private final Runnable nextPage = new Runnable() {
         @Override
@@ -29,41 +30,41 @@ public class BannerView extends FrameLayout {
     /**
      * Makes the page view of the item at a position.
      */
-    public interface b {
-        View a(ViewGroup parent, int position);
+    public interface ViewFactory {
+        View createView(ViewGroup parent, int position);
     }
 
-    public interface c {
-        void a(int curIndex);
+    public interface OnItemClickListener {
+        void onItemClick(int curIndex);
     }
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(v -> {
-            if (itemClickListener != null && getChildCount() > 0) itemClickListener.a(curIndex);
+            if (itemClickListener != null && getChildCount() > 0) itemClickListener.onItemClick(curIndex);
         });
     }
 
-    public void setViewFactory(b factory) {
+    public void setViewFactory(ViewFactory factory) {
         this.factory = factory;
     }
 
     public void setDataList(List<?> list) {
         removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            addView(factory.a(this, i));
+            addView(factory.createView(this, i));
         }
         show(0);
     }
 
-    public void setItemClickListener(c listener) {
+    public void setItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
     }
 
     /**
      * Starts paging on its own.
      */
-    public void u() {
+    public void startAutoPlay() {
         removeCallbacks(nextPage);
         if (getChildCount() > 1) postDelayed(nextPage, PAGE_MILLIS);
     }

@@ -51,19 +51,19 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, b_2> {
                 try {
                     List<VideoBean> beanList = new Gson().fromJson(content, new TypeToken<List<VideoBean>>() {
                     }.getType());
-                    List<VideoBean> deta = new ArrayList<>();
+                    List<VideoBean> placeholders = new ArrayList<>();
                     // Placeholder entries are collected first and removed afterwards, because
                     // removing while iterating would throw ConcurrentModificationException.
                     for (VideoBean videoBean : beanList) {
                         // A null URL throws here, and the catch below turns that into an empty
                         // list.
                         if (videoBean.getUrl().endsWith("loading.gif")) {
-                            deta.add(videoBean);
+                            placeholders.add(videoBean);
                         }
                     }
                     // Skips removeAll when nothing matched, since it would change nothing.
-                    if (deta.size() > 0) {
-                        beanList.removeAll(deta);
+                    if (placeholders.size() > 0) {
+                        beanList.removeAll(placeholders);
                     }
                     emitter.onNext(beanList);
                 } catch (Exception e) {
@@ -142,6 +142,5 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, b_2> {
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 }

@@ -31,7 +31,7 @@ import com.prilania.comic.ui.mime.wallpaper.HeadListActivity;
 import com.prilania.comic.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.prilania.comic.ui.mime.wallpaper.WallpaperListActivity;
 import com.prilania.comic.widget.banner.BannerView;
-import com.prilania.comic.widget.banner.b_2;
+import com.prilania.comic.widget.banner.ComicBannerViewFactory;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -53,31 +53,31 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
         String content = k.b("rank_data_month.json", requireContext().getApplicationContext());
         List<ComicBean> beanList = new Gson().fromJson(content, new TypeToken<List<ComicBean>>() {
         }.getType());
-        List<ComicBean> deta = new ArrayList<>();
+        List<ComicBean> placeholders = new ArrayList<>();
         for (ComicBean comicBean : beanList) {
             if (comicBean.getPicture().endsWith("loading.gif")) {
-                deta.add(comicBean);
+                placeholders.add(comicBean);
             }
         }
-        if (deta.size() > 0) {
-            beanList.removeAll(deta);
+        if (placeholders.size() > 0) {
+            beanList.removeAll(placeholders);
         }
         // Needs at least six entries after filtering, or subList throws IndexOutOfBoundsException.
         // The list is a view backed by beanList.
         List<ComicBean> list = beanList.subList(0, 6);
 
-        binding.bannerView.setViewFactory(new b_2(list));
+        binding.bannerView.setViewFactory(new ComicBannerViewFactory(list));
         binding.bannerView.setDataList(list);
-        binding.bannerView.setItemClickListener(new BannerView.c() {
+        binding.bannerView.setItemClickListener(new BannerView.OnItemClickListener() {
             @Override
-            public void a(int curIndex) {
+            public void onItemClick(int curIndex) {
                 Intent intent = new Intent(mContext, WallpaperDetailActivity.class);
                 // curIndex indexes the same six-item list that was given to the banner.
                 intent.putExtra("url", list.get(curIndex).getPicture());
                 startActivity(intent);
             }
         });
-        binding.bannerView.u();
+        binding.bannerView.startAutoPlay();
     }
 
     public static WallpaperMainFragment newInstance() {

@@ -17,15 +17,15 @@ import mifun.dmmovie.wtwwdx.R;
 /**
  * Banner pages for comics: each shows the comic's picture and title.
  */
-public class b_2 implements BannerView.b {
+public class ComicBannerViewFactory implements BannerView.ViewFactory {
     private final List<ComicBean> list;
 
-    public b_2(List<ComicBean> list) {
+    public ComicBannerViewFactory(List<ComicBean> list) {
         this.list = list;
     }
 
     @Override
-    public View a(ViewGroup parent, int position) {
+    public View createView(ViewGroup parent, int position) {
         LayoutComicBannerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.layout_comic_banner_item, parent, false);
         ComicBean bean = list.get(position);
