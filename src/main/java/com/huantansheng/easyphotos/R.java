@@ -1,12 +1,16 @@
 package com.huantansheng.easyphotos;
 
 /**
- * Drawable resource ids, all of the form 0x7f08xxxx. The 0x7f byte is the application package and
- * 0x08 the drawable type, with the low 16 bits as the entry index. Callers may only compare these
- * ids or pass them back to the resource APIs. They must not do arithmetic on them or persist them,
- * since another build can assign different indices.
+ * Resource ids of this library.
  */
-public final class R$drawable {
+public final class R {
+  /**
+   * Drawable resource ids, all of the form 0x7f08xxxx. The 0x7f byte is the application package and
+   * 0x08 the drawable type, with the low 16 bits as the entry index. Callers may only compare these
+   * ids or pass them back to the resource APIs. They must not do arithmetic on them or persist them,
+   * since another build can assign different indices.
+   */
+  public static final class drawable {
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
 
   public static final int abc_action_bar_item_background_material = 0x7f080008;
@@ -366,6 +370,7 @@ public final class R$drawable {
   /**
    * The private constructor means the class holds constants only and can never be instantiated.
    */
-  private R$drawable() {
+  private drawable() {
+  }
   }
 }
