@@ -85,9 +85,7 @@ public class WallpaperMainFragmentTest {
         // A second load, from a new wallpaper tab, finds the table filled and does not import again.
         activity.findViewById(R.id.tv_video).performClick();
         App.openWallpaperTab(activity);
-        int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().count()).get();
-        assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
-        assertEquals(dream.size(), App.count(activity.findViewById(R.id.rv)));
+        assertImportedOnce(activity);
     }
 
     @Test
@@ -106,6 +104,11 @@ public class WallpaperMainFragmentTest {
         long settled = System.currentTimeMillis() + 500;
         App.runUntil(() -> App.count(activity.findViewById(R.id.rv)) > 0 && System.currentTimeMillis() > settled);
 
+        assertImportedOnce(activity);
+    }
+
+    /** The table holds the defaults once, and the wallpaper grid shows each dream wallpaper once. */
+    private static void assertImportedOnce(MainActivity activity) throws Exception {
         List<String> dream = App.wallpaperUrls("梦幻系列");
         int rows = CompletableFuture.supplyAsync(() -> DatabaseManager.getInstance(activity).getWallpaperEntityDao().count()).get();
         assertEquals(App.wallpaperUrls("动漫系列").size() + dream.size(), rows);
